@@ -7,53 +7,53 @@ public class CaDSPhilosopherFeedbackDummy implements ICaDSRoboticArmPhilosopherW
 
 	@Override
 	public boolean workplaceLeft1PickUp() {
-		// Every request is refused, which suits a single arm with no neighbouring workplaces to
+		// Every request is granted, which suits a single arm with no neighbouring workplaces to
 		// coordinate with.
-		return false;
+		return true;
 	}
 
 	@Override
 	public boolean workplaceLeft1PutDown() {
-		return false;
+		return true;
 	}
 
 	@Override
 	public boolean workplaceLeft2PickUp() {
-		return false;
+		return true;
 	}
 
 	@Override
 	public boolean workplaceLeft2PutDown() {
-		return false;
+		return true;
 	}
 
 	@Override
 	public boolean workplaceMid1PickUp() {
-		return false;
+		return true;
 	}
 
 	@Override
 	public boolean workplaceMid1PutDown() {
-		return false;
+		return true;
 	}
 
 	@Override
 	public boolean workplaceRight0PickUp() {
-		return false;
+		return true;
 	}
 
 	@Override
 	public boolean workplaceRight0PutDown() {
-		return false;
+		return true;
 	}
 
 	@Override
 	public boolean workplaceRight1PickUp() {
-		return false;
+		return true;
 	}
 
 	@Override
 	public boolean workplaceRight1PutDown() {
-		return false;
+		return true;
 	}
 }

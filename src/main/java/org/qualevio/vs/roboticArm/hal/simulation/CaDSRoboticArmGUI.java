@@ -34,7 +34,7 @@ public class CaDSRoboticArmGUI extends Application {
 	/*
 	 * Instance built by the JavaFX runtime, handed out via getGUI()
 	 */
-	protected static CaDSRoboticArmGUI myGUI = null;
+	protected static volatile CaDSRoboticArmGUI myGUI = null;
 
 	/*
 	 * CAMERA
@@ -389,10 +389,6 @@ public class CaDSRoboticArmGUI extends Application {
 	 */
 	private void buildRoboticArm() {
 
-		// getGUI returns null until start has reached this point, so callers must wait for the
-		// scene to be built.
-		myGUI = this;
-
 		// create floor
 		CaDSRoboticArmXForm floor = createFloor();
 		world.getChildren().add(floor);
@@ -486,6 +482,9 @@ public class CaDSRoboticArmGUI extends Application {
 		// robotic_arm_gripper_joint.
 		moveGripperToLeveledPosition();
 
+		// getGUI returns null until the arm is built, so callers must wait for its limbs and
+		// joints to exist.
+		myGUI = this;
 	}
 
 	/*

@@ -19,7 +19,7 @@ public class CaDSRoboticArmSimulation implements ICaDSRoboticArm {
 	 * Constructor
 	 */
 	public CaDSRoboticArmSimulation() {
-		// A standalone arm uses NORTH and a feedback handler that refuses every workplace request.
+		// A standalone arm uses NORTH and a feedback handler that grants every workplace request.
 		this(CaDSRoboticArmPhilosopherSimulationPosition.NORTH, new CaDSPhilosopherFeedbackDummy());
 	}
 

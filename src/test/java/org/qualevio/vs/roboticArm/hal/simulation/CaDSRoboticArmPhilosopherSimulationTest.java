@@ -72,4 +72,14 @@ class CaDSRoboticArmPhilosopherSimulationTest {
 		assertTrue(arm.checkWorkplaceAndPutDownOwn2());
 		assertTrue(arm.workplaceUsedOwn2());
 	}
+
+	@Test
+	@Order(4)
+	void theDefaultFeedbackHandlerLetsASingleArmPutDownAtANeighbourPlace() throws InterruptedException {
+		moveTo(25, 0, 40);
+		waitFor(() -> arm.isHoldingResource() && !arm.workplaceUsedOwn2());
+		moveTo(15, 0, 72);
+		arm.setOpenClosePercentageTo(100);
+		waitFor(() -> !arm.isHoldingResource());
+	}
 }
