@@ -160,7 +160,7 @@ public class CaDSRoboticArmGUI extends Application {
 	private static boolean isMidWorkplace1Used = false;
 
 	private static boolean isRightWorkplace1Used = false;
-	private static boolean isRightWorkplaceoUsed = false;
+	private static boolean isRightWorkplace0Used = false;
 
 	/*
 	 * ALL Places related - size parameter
@@ -567,12 +567,12 @@ public class CaDSRoboticArmGUI extends Application {
 	 * Auxiliary function to specify and create a Sphere
 	 */
 	private Sphere createSphere(int radius, PhongMaterial material, int translateX, int translateY, int translateZ) {
-		Sphere temp = new Sphere(radius);
-		temp.setMaterial(material);
-		temp.setTranslateX(translateX);
-		temp.setTranslateY(translateY);
-		temp.setTranslateZ(translateZ);
-		return (temp);
+		Sphere sphere = new Sphere(radius);
+		sphere.setMaterial(material);
+		sphere.setTranslateX(translateX);
+		sphere.setTranslateY(translateY);
+		sphere.setTranslateZ(translateZ);
+		return (sphere);
 	}
 
 	@Override
@@ -638,8 +638,8 @@ public class CaDSRoboticArmGUI extends Application {
 		// the other two axes have moved. At the start the back/forth angle is 60 + 0.8 * 50 = 100
 		// and the up/down angle is -110 + 0.8 * 50 = -70, so the joint is set to -(100 + -70) =
 		// -30.
-		double backForthAngle = BACK_FORTH_COUNTER_LOWER_LIMIT + BACK_FORTH_COUNTER_PERCENT_STEP_WIDTH * (double) BACK_FORTH_CURRENT_PERCENTAGE;
-		double upDownAngle = UP_DOWN_COUNTER_LOWER_LIMIT + UP_DOWN_PERCENT_STEP_WIDTH * (double) UP_DOWN_CURRENT_PERCENTAGE;
+		double backForthAngle = BACK_FORTH_COUNTER_LOWER_LIMIT + BACK_FORTH_COUNTER_PERCENT_STEP_WIDTH * BACK_FORTH_CURRENT_PERCENTAGE;
+		double upDownAngle = UP_DOWN_COUNTER_LOWER_LIMIT + UP_DOWN_PERCENT_STEP_WIDTH * UP_DOWN_CURRENT_PERCENTAGE;
 		// The gripper joint hangs below both the first limb and the first joint, so it inherits
 		// both rotations. Rotating it by the negated sum cancels them. Every step that changes
 		// either angle has to call this method again.
@@ -659,7 +659,7 @@ public class CaDSRoboticArmGUI extends Application {
 		// Increasing the percentage moves the angle towards -30.
 		UP_DOWN_CURRENT_PERCENTAGE++;
 		// modifiy positioning of first limb depending on percents
-		double nextValue = UP_DOWN_COUNTER_LOWER_LIMIT + UP_DOWN_PERCENT_STEP_WIDTH * (double) UP_DOWN_CURRENT_PERCENTAGE;
+		double nextValue = UP_DOWN_COUNTER_LOWER_LIMIT + UP_DOWN_PERCENT_STEP_WIDTH * UP_DOWN_CURRENT_PERCENTAGE;
 		robotic_arm_first_limb.setRotateX(nextValue);
 		moveGripperToLeveledPosition();
 		return true;
@@ -673,7 +673,7 @@ public class CaDSRoboticArmGUI extends Application {
 
 		UP_DOWN_CURRENT_PERCENTAGE--;
 		// modifiy positioning of first limb depending on percents
-		double nextValue = UP_DOWN_COUNTER_LOWER_LIMIT + UP_DOWN_PERCENT_STEP_WIDTH * (double) UP_DOWN_CURRENT_PERCENTAGE;
+		double nextValue = UP_DOWN_COUNTER_LOWER_LIMIT + UP_DOWN_PERCENT_STEP_WIDTH * UP_DOWN_CURRENT_PERCENTAGE;
 		robotic_arm_first_limb.setRotateX(nextValue);
 		moveGripperToLeveledPosition();
 		return true;
@@ -689,7 +689,7 @@ public class CaDSRoboticArmGUI extends Application {
 
 		LEFT_RIGHT_CURRENT_PERCENTAGE++;
 		// modifiy positioning of first limb depending on percents
-		double nextValue = LEFT_RIGHT_LOWER_LIMIT + LEFT_RIGHT_PERCENT_STEP_WIDTH * (double) LEFT_RIGHT_CURRENT_PERCENTAGE;
+		double nextValue = LEFT_RIGHT_LOWER_LIMIT + LEFT_RIGHT_PERCENT_STEP_WIDTH * LEFT_RIGHT_CURRENT_PERCENTAGE;
 		robotic_arm_first_limb.setRotateZ(nextValue);
 		return true;
 	}
@@ -701,7 +701,7 @@ public class CaDSRoboticArmGUI extends Application {
 
 		LEFT_RIGHT_CURRENT_PERCENTAGE--;
 		// modifiy positioning of first limb depending on percents
-		double nextValue = LEFT_RIGHT_LOWER_LIMIT + LEFT_RIGHT_PERCENT_STEP_WIDTH * (double) LEFT_RIGHT_CURRENT_PERCENTAGE;
+		double nextValue = LEFT_RIGHT_LOWER_LIMIT + LEFT_RIGHT_PERCENT_STEP_WIDTH * LEFT_RIGHT_CURRENT_PERCENTAGE;
 		robotic_arm_first_limb.setRotateZ(nextValue);
 		return true;
 	}
@@ -716,7 +716,7 @@ public class CaDSRoboticArmGUI extends Application {
 
 		BACK_FORTH_CURRENT_PERCENTAGE++;
 		// modifiy positioning of first joint depending on percents
-		double nextValue = BACK_FORTH_COUNTER_LOWER_LIMIT + BACK_FORTH_COUNTER_PERCENT_STEP_WIDTH * (double) BACK_FORTH_CURRENT_PERCENTAGE;
+		double nextValue = BACK_FORTH_COUNTER_LOWER_LIMIT + BACK_FORTH_COUNTER_PERCENT_STEP_WIDTH * BACK_FORTH_CURRENT_PERCENTAGE;
 		robotic_arm_first_joint.setRotateX(nextValue);
 		moveGripperToLeveledPosition();
 		return true;
@@ -729,7 +729,7 @@ public class CaDSRoboticArmGUI extends Application {
 
 		BACK_FORTH_CURRENT_PERCENTAGE--;
 		// modifiy positioning of first joint depending on percents
-		double nextValue = BACK_FORTH_COUNTER_LOWER_LIMIT + BACK_FORTH_COUNTER_PERCENT_STEP_WIDTH * (double) BACK_FORTH_CURRENT_PERCENTAGE;
+		double nextValue = BACK_FORTH_COUNTER_LOWER_LIMIT + BACK_FORTH_COUNTER_PERCENT_STEP_WIDTH * BACK_FORTH_CURRENT_PERCENTAGE;
 		robotic_arm_first_joint.setRotateX(nextValue);
 		moveGripperToLeveledPosition();
 		return true;
@@ -745,7 +745,7 @@ public class CaDSRoboticArmGUI extends Application {
 
 		OPEN_CLOSE_CURRENT_PERCENTAGE++;
 		// modifiy positioning of gripper jaws depending on percents
-		double nextValue = OPEN_CLOSE_COUNTER_LOWER_LIMIT_DEGREES + OPEN_CLOSE_COUNTER_PERCENT_STEP_WIDTH * (double) OPEN_CLOSE_CURRENT_PERCENTAGE;
+		double nextValue = OPEN_CLOSE_COUNTER_LOWER_LIMIT_DEGREES + OPEN_CLOSE_COUNTER_PERCENT_STEP_WIDTH * OPEN_CLOSE_CURRENT_PERCENTAGE;
 		// The left jaw takes the negated angle and the right jaw the positive angle, matching the
 		// way they were built.
 		robotic_arm_left_gripper_jaw.setRotateZ(-nextValue);
@@ -760,7 +760,7 @@ public class CaDSRoboticArmGUI extends Application {
 
 		OPEN_CLOSE_CURRENT_PERCENTAGE--;
 		// modifiy positioning of gripper jaws depending on percents
-		double nextValue = OPEN_CLOSE_COUNTER_LOWER_LIMIT_DEGREES + OPEN_CLOSE_COUNTER_PERCENT_STEP_WIDTH * (double) OPEN_CLOSE_CURRENT_PERCENTAGE;
+		double nextValue = OPEN_CLOSE_COUNTER_LOWER_LIMIT_DEGREES + OPEN_CLOSE_COUNTER_PERCENT_STEP_WIDTH * OPEN_CLOSE_CURRENT_PERCENTAGE;
 		robotic_arm_left_gripper_jaw.setRotateZ(-nextValue);
 		robotic_arm_right_gripper_jaw.setRotateZ(nextValue);
 		return true;
