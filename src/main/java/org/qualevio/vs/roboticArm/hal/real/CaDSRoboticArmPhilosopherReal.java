@@ -119,9 +119,9 @@ public class CaDSRoboticArmPhilosopherReal extends CaDSRoboticArmReal implements
 	{
     	CaDSRoboticArmHALLogger.log(CaDSRoboticArmHALLogLevel.DEBUG, getClass().getSimpleName(), "isHoldingResource" ); 
 
-		// Each request carries the send time in milliseconds and protocol version 1.
+		// Each request carries the send time in milliseconds and protocol VERSION.
 		holdingWorkpieceRequest request = 
-	    		holdingWorkpieceRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(1)
+	    		holdingWorkpieceRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(VERSION)
                 .build();			
 
 		holdingWorkpieceReply reply = null;
@@ -151,7 +151,7 @@ public class CaDSRoboticArmPhilosopherReal extends CaDSRoboticArmReal implements
     	CaDSRoboticArmHALLogger.log(CaDSRoboticArmHALLogLevel.DEBUG, getClass().getSimpleName(), "workplaceUsedOwn0" ); 
 
 		workplaceReachedRequest request = 
-	    		workplaceReachedRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(1)
+	    		workplaceReachedRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(VERSION)
                 .build();			
 
 		workplaceReachedReply reply = null;
@@ -181,7 +181,7 @@ public class CaDSRoboticArmPhilosopherReal extends CaDSRoboticArmReal implements
     	CaDSRoboticArmHALLogger.log(CaDSRoboticArmHALLogLevel.DEBUG, getClass().getSimpleName(), "workplaceUsedOwn1" ); 
 
 		workplaceReachedRequest request = 
-	    		workplaceReachedRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(1)
+	    		workplaceReachedRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(VERSION)
                 .build();			
 
 		workplaceReachedReply reply = null;
@@ -211,7 +211,7 @@ public class CaDSRoboticArmPhilosopherReal extends CaDSRoboticArmReal implements
     	CaDSRoboticArmHALLogger.log(CaDSRoboticArmHALLogLevel.DEBUG, getClass().getSimpleName(), "workplaceUsedOwn2" ); 
 
 		workplaceReachedRequest request = 
-	    		workplaceReachedRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(1)
+	    		workplaceReachedRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(VERSION)
                 .build();			
 
 		workplaceReachedReply reply = null;
@@ -242,7 +242,7 @@ public class CaDSRoboticArmPhilosopherReal extends CaDSRoboticArmReal implements
     	CaDSRoboticArmHALLogger.log(CaDSRoboticArmHALLogLevel.DEBUG, getClass().getSimpleName(), "checkWorkplaceAndPickUpOwn0" ); 
 
 		pickUpAndPutDownRequest request = 
-	    		pickUpAndPutDownRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(1)
+	    		pickUpAndPutDownRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(VERSION)
 		           .build();
 
 		pickUpAndPutDownReply reply = null;
@@ -273,7 +273,7 @@ public class CaDSRoboticArmPhilosopherReal extends CaDSRoboticArmReal implements
     	CaDSRoboticArmHALLogger.log(CaDSRoboticArmHALLogLevel.DEBUG, getClass().getSimpleName(), "checkWorkplaceAndPutDownOwn0" ); 
 
 		pickUpAndPutDownRequest request = 
-	    		pickUpAndPutDownRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(1)
+	    		pickUpAndPutDownRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(VERSION)
 		           .build();
 
 		pickUpAndPutDownReply reply = null;
@@ -303,7 +303,7 @@ public class CaDSRoboticArmPhilosopherReal extends CaDSRoboticArmReal implements
     	CaDSRoboticArmHALLogger.log(CaDSRoboticArmHALLogLevel.DEBUG, getClass().getSimpleName(), "checkWorkplaceAndPickUpOwn1" ); 
 		
 		pickUpAndPutDownRequest request = 
-	    		pickUpAndPutDownRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(1)
+	    		pickUpAndPutDownRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(VERSION)
 		           .build();
 
 		pickUpAndPutDownReply reply = null;
@@ -333,7 +333,7 @@ public class CaDSRoboticArmPhilosopherReal extends CaDSRoboticArmReal implements
     	CaDSRoboticArmHALLogger.log(CaDSRoboticArmHALLogLevel.DEBUG, getClass().getSimpleName(), "checkWorkplaceAndPutDownOwn1" ); 
 
 		pickUpAndPutDownRequest request = 
-	    		pickUpAndPutDownRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(1)
+	    		pickUpAndPutDownRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(VERSION)
 		           .build();
 
 		pickUpAndPutDownReply reply = null;
@@ -363,7 +363,7 @@ public class CaDSRoboticArmPhilosopherReal extends CaDSRoboticArmReal implements
     	CaDSRoboticArmHALLogger.log(CaDSRoboticArmHALLogLevel.DEBUG, getClass().getSimpleName(), "checkWorkplaceAndPickUpOwn2" ); 
 
 		pickUpAndPutDownRequest request = 
-	    		pickUpAndPutDownRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(1)
+	    		pickUpAndPutDownRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(VERSION)
 		           .build();
 
 		pickUpAndPutDownReply reply = null;
@@ -393,7 +393,7 @@ public class CaDSRoboticArmPhilosopherReal extends CaDSRoboticArmReal implements
     	CaDSRoboticArmHALLogger.log(CaDSRoboticArmHALLogLevel.DEBUG, getClass().getSimpleName(), "checkWorkplaceAndPutDownOwn2" ); 
 
 		pickUpAndPutDownRequest request = 
-	    		pickUpAndPutDownRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(1)
+	    		pickUpAndPutDownRequest.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(VERSION)
 		           .build();
 
 		pickUpAndPutDownReply reply = null;

@@ -274,11 +274,10 @@ public class CaDSRoboticArmReal implements ICaDSRoboticArm {
 	@Override
 	public boolean heartbeat() {
 		CaDSRoboticArmHALLogger.log(CaDSRoboticArmHALLogLevel.DEBUG, getClass().getSimpleName(), "heartbeat");
-		heartbeatReqRes reqRes;
-		reqRes = heartbeatReqRes.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(VERSION).build();
+		heartbeatReqRes reqRes = heartbeatReqRes.newBuilder().setTimestamp(System.currentTimeMillis()).setVersion(VERSION).build();
 		try {
 			// The echoed reply is not inspected; any answer at all counts as a live connection.
-			reqRes = blockingStub.heartbeat(reqRes);
+			blockingStub.heartbeat(reqRes);
 			return true;
 		} catch (StatusRuntimeException e) {
 			CaDSRoboticArmHALLogger.log(CaDSRoboticArmHALLogLevel.ERROR, getClass().getSimpleName(),
@@ -293,18 +292,16 @@ public class CaDSRoboticArmReal implements ICaDSRoboticArm {
 		CaDSRoboticArmHALLogger.log(CaDSRoboticArmHALLogLevel.DEBUG, getClass().getSimpleName(), "init");
 		final initializedRequest request = initializedRequest.newBuilder().setVersion(VERSION).build();
 		initializedReply reply;
-		{
-			try {
-				// The hal is only asked whether it is already initialized; this call does not
-				// start an initialization itself.
-				reply = blockingStub.isInitialized(request);
-			} catch (StatusRuntimeException e) {
-				CaDSRoboticArmHALLogger.log(CaDSRoboticArmHALLogLevel.ERROR, getClass().getSimpleName(),
-						"RPC Connection to RoboticArm failed! RoboticArm IP: " + hostName + " , RoboticArmPort: "
-								+ hostPort);
-				// A connection failure reads the same as not initialized, since both return false.
-				return false;
-			}
+		try {
+			// The hal is only asked whether it is already initialized; this call does not
+			// start an initialization itself.
+			reply = blockingStub.isInitialized(request);
+		} catch (StatusRuntimeException e) {
+			CaDSRoboticArmHALLogger.log(CaDSRoboticArmHALLogLevel.ERROR, getClass().getSimpleName(),
+					"RPC Connection to RoboticArm failed! RoboticArm IP: " + hostName + " , RoboticArmPort: "
+							+ hostPort);
+			// A connection failure reads the same as not initialized, since both return false.
+			return false;
 		}
 		return reply.getIsInitialized();
 	}
